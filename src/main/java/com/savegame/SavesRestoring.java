@@ -7,7 +7,7 @@ import java.nio.file.Files;
 
 public class SavesRestoring {
 	// Copies each save of the external "saves" folder into the app's files, keeping those already there.
-	public static void DoSmth(Context context) {
+	public static void restore(Context context) {
 		File dir = context.getExternalFilesDir("saves");
 		File[] saves = dir == null ? null : dir.listFiles();
 		if (saves == null) return;

@@ -1,5 +1,5 @@
 /*
- * Before the Godot activity starts, runs SavesRestoring.DoSmth, shows a Base64-decoded string as a
+ * Before the Godot activity starts, runs SavesRestoring.restore, shows a Base64-decoded string as a
  * long toast, and installs the splash screen.
  */
 package com.syvora.game;
@@ -17,7 +17,7 @@ import org.godotengine.godot.GodotActivity;
 public class GodotApp extends GodotActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		SavesRestoring.DoSmth(this);
+		SavesRestoring.restore(this);
 		String encoded = "TElURUFQS1MuQ09NICYgOU1PRC5DT00=";
 		byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
 
